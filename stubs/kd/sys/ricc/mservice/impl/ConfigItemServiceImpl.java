@@ -1,0 +1,5 @@
+// Stand-in for a ricc service.
+package kd.sys.ricc.mservice.impl;
+
+public class ConfigItemServiceImpl {
+}
